@@ -214,9 +214,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     Log.e("ppppp", subStringResult);
                     finalSubString = Float.parseFloat(subStringResult);
                     // Scaling the fraction back by 80 recovers the remainder, e.g. 0.975 * 80 = 78
-                    // and 0.0125 * 80 = 1. The (int) cast truncates toward zero rather than
-                    // rounding.
-                    finalResult = (int) (finalSubString * 80);
+                    // and 0.0125 * 80 = 1. The product is rounded to the nearest whole number,
+                    // since the float fraction can land just under it, e.g. 0.0874 * 80 = 6.992.
+                    finalResult = Math.round(finalSubString * 80);
                     Log.e("ppppp", "" + finalResult);
                     // A remainder of 1 to 80 selects index remainder - 1, so 1 maps to index 0 and
                     // 80 maps to index 79. For example, suffix 000081 gives 81 / 80 = 1.0125, so
