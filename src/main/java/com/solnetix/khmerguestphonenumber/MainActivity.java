@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,10 +41,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private String textInput, subStringInput, getPrefixNumber, getResultAfterCalculate, subStringResult;
     /**
-     * Float is used so the remainder can be read from the fractional part of a division by 80,
-     * rather than with the % operator.
+     * The remainder is read from the fractional part of a division by 80, rather than with the %
+     * operator. The quotient is an exact decimal, so a suffix of any length keeps every digit.
      */
-    private float resultCalculator, finalSubString;
+    private BigDecimal resultCalculator;
+    private float finalSubString;
     /**
      * Holds exactly 81 entries, indices 0 to 80, filled by data(). setAndClearResult indexes it
      * directly, so every index passed in must stay within that range.
@@ -195,27 +197,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // This removes a validation message left over from an earlier failed click.
                     clearValidation();
                     // Everything after the prefix is the number that gets reduced. Leading zeros
-                    // are harmless because it is parsed as a number, e.g. "000081" parses to 81.0.
+                    // are harmless because it is parsed as a number, e.g. "000081" parses to 81.
                     subStringInput = textInput.substring(3);
                     // Dividing by 80 puts the remainder modulo 80 into the fractional part. For
                     // example, "012345678" gives suffix 345678, and 345678 / 80 = 4320.975.
-                    resultCalculator = Float.parseFloat(subStringInput) / 80;
+                    resultCalculator = new BigDecimal(subStringInput).divide(BigDecimal.valueOf(80));
 
-                    // The float is turned into text so the fractional part can be cut out at the
-                    // decimal point. String.valueOf always writes a whole number with ".0", e.g.
-                    // 4321.0.
-                    getResultAfterCalculate = String.valueOf(resultCalculator);
+                    // The quotient is turned into plain text (no exponent) so the fractional part
+                    // can be cut out at the decimal point. A remainder divided by 80 never needs
+                    // more than four decimals, and four are always written, e.g. 4320.9750 and
+                    // 4321.0000.
+                    getResultAfterCalculate = resultCalculator.setScale(4).toPlainString();
 
                     // Keeps the fractional digits and turns them back into a parsable number. For
-                    // example, "4320.975" becomes ".975" and then "0.975", while "4321.0" becomes
-                    // "0.0".
+                    // example, "4320.9750" becomes ".9750" and then "0.9750", while "4321.0000"
+                    // becomes "0.0000".
                     subStringResult = "0" + getResultAfterCalculate.substring(getResultAfterCalculate.lastIndexOf('.'));
 
                     Log.e("ppppp", subStringResult);
                     finalSubString = Float.parseFloat(subStringResult);
                     // Scaling the fraction back by 80 recovers the remainder, e.g. 0.975 * 80 = 78
-                    // and 0.0125 * 80 = 1. The product is rounded to the nearest whole number,
-                    // since the float fraction can land just under it, e.g. 0.0874 * 80 = 6.992.
+                    // and 0.0125 * 80 = 1. The product is rounded to the nearest whole number, so
+                    // a float fraction a little off its decimal value still gives the remainder.
                     finalResult = Math.round(finalSubString * 80);
                     Log.e("ppppp", "" + finalResult);
                     // A remainder of 1 to 80 selects index remainder - 1, so 1 maps to index 0 and
