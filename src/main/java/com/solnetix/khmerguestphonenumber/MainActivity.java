@@ -85,11 +85,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        edPhoneNumber = (EditText) findViewById(R.id.edPhoneNumber);
-        tvGetPhone = (TextView) findViewById(R.id.tvGetPhoneNumber);
-        tvResult = (TextView) findViewById(R.id.tvResult);
-        tvValidation = (TextView) findViewById(R.id.tvValidation);
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        edPhoneNumber = findViewById(R.id.edPhoneNumber);
+        tvGetPhone = findViewById(R.id.tvGetPhoneNumber);
+        tvResult = findViewById(R.id.tvResult);
+        tvValidation = findViewById(R.id.tvValidation);
+        btnSubmit = findViewById(R.id.btnSubmit);
         // The message list must be filled before the click listener is attached. Otherwise a click
         // could reach setAndClearResult with a null list.
         data();
@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Because the dialog cannot be cancelled, back presses and outside touches do not
                 // close it. Only its button does.
                 dialog.setCancelable(false);
-                Button btnCancelDialog = (Button) dialog.findViewById(R.id.btnCancelDialogVersion);
+                Button btnCancelDialog = dialog.findViewById(R.id.btnCancelDialogVersion);
                 btnCancelDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Same rule as the version dialog: the dialog cannot be cancelled, so only its own
                 // button closes it.
                 dialog.setCancelable(false);
-                Button btnCancelDialogDev = (Button) dialog.findViewById(R.id.btnCancelDialog);
+                Button btnCancelDialogDev = dialog.findViewById(R.id.btnCancelDialog);
                 btnCancelDialogDev.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
